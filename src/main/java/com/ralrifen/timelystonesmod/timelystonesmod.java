@@ -33,9 +33,9 @@ public class timelystonesmod {
         GameRegistry.registerItem(nightStone, "nightStone");
         GameRegistry.registerItem(dayStone, "dayStone");
         // Corners 's', edges 'y', centre 'd'; every pattern letter must have an ingredient mapped.
-        GameRegistry.addShapedRecipe((new ItemStack(nightStone)), ("sys"), ("ydy"), ("sys"), 's', itemLapisStack, 'y', itemDetectorStack, 'd', Items.field_151156_bN);
+        GameRegistry.addShapedRecipe(new ItemStack(nightStone), "sys", "ydy", "sys", 's', itemLapisStack, 'y', itemDetectorStack, 'd', Items.field_151156_bN);
         // Same layout as the night stone; only the corner ingredient differs.
-        GameRegistry.addShapedRecipe((new ItemStack(dayStone)), ("sys"), ("ydy"), ("sys"), 's', itemCreamStack, 'y', itemDetectorStack, 'd', Items.field_151156_bN);
+        GameRegistry.addShapedRecipe(new ItemStack(dayStone), "sys", "ydy", "sys", 's', itemCreamStack, 'y', itemDetectorStack, 'd', Items.field_151156_bN);
     }
 
     public void Init(FMLInitializationEvent e) {}
