@@ -38,7 +38,6 @@ public class Item
 
     public void func_94581_a(IIconRegister icons)
     {
-        this.field_77791_bV = icons.func_94245_a(name);
     }
 
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
